@@ -1,0 +1,19 @@
+/*
+ * Stand-in for LWUIT's ActionEvent: the command that was fired, or null for a Button press.
+ */
+package com.sun.lwuit.events;
+
+import com.sun.lwuit.Command;
+
+public class ActionEvent {
+
+    private final Command command;
+
+    public ActionEvent(Command command) {
+        this.command = command;
+    }
+
+    public Command getCommand() {
+        return command;
+    }
+}
