@@ -90,8 +90,9 @@ public class Container extends Component {
             } else if (BorderLayout.CENTER.equals(constraint)) {
                 center = cmp;
             } else if (BorderLayout.SOUTH.equals(constraint)) {
-                end -= cmp.getPreferredH(getWidth());
-                cmp.setBounds(getX(), end, getWidth(), cmp.getPreferredH(getWidth()));
+                int h = cmp.getPreferredH(getWidth());
+                end -= h;
+                cmp.setBounds(getX(), end, getWidth(), h);
             } else {
                 int h = cmp.getPreferredH(getWidth());
                 cmp.setBounds(getX(), pos, getWidth(), h);
