@@ -43,8 +43,8 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
             }
         });
         multi = new Button("Security");  
@@ -89,8 +89,8 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent ae) {
 
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake wechat = new fake(midlet);
+                wechat.show();
             }
         });
 
