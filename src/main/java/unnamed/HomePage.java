@@ -21,7 +21,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button general, security, features, themes, other, seen;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/example-publisher/";
 
@@ -47,26 +47,26 @@ public class HomePage extends Form implements ActionListener {
                 restore.show();
             }
         });
-        multi = new Button("Security");  
-        multi.setAlignment(Label.LEFT);
-        multi.addActionListener(new ActionListener() {
+        security = new Button("Security");  
+        security.setAlignment(Label.LEFT);
+        security.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Download pr = new Download(midlet);
                 pr.show();
             }
         });
-        face = new Button("Themes and extreme customization");       
-        face.setAlignment(Label.LEFT);
-        face.addActionListener(new ActionListener() {
+        themes = new Button("Themes and extreme customization");       
+        themes.setAlignment(Label.LEFT);
+        themes.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
                 Number pdr = new Number(midlet);
                 pdr.show();
             }
         });
-        singledial = new Button("Extra Features");  
-        singledial.setAlignment(Label.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        features = new Button("Extra Features");  
+        features.setAlignment(Label.LEFT);
+        features.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Friends pr = new Friends(midlet);
@@ -99,10 +99,10 @@ public class HomePage extends Form implements ActionListener {
         //addding buttons to the main buttons conatiner
         MainButtons.addComponent(general);
       
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(themes);
+        MainButtons.addComponent(features);
        
-        MainButtons.addComponent(multi);
+        MainButtons.addComponent(security);
         MainButtons.addComponent(seen);
        
 
